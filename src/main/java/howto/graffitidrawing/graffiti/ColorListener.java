@@ -1,0 +1,13 @@
+package howto.graffitidrawing.graffiti;
+
+/**
+ * Receives the picked color int, only when OK is pressed.
+ */
+public interface ColorListener {
+	
+	/**Interface used to listen for color changes
+	 * from the color picker dialog
+	 */
+	public abstract void onColorChanged(int color);
+	
+}
