@@ -26,6 +26,8 @@ class DrawingView extends View
 	
 	private Bitmap drawingBitmap;
 	private Bitmap backgroundBitmap;
+	// drawingBitmap as it was before the last finished stroke
+	private Bitmap undoBitmap;
 		
 	private Canvas drawingCanvas;
 	
@@ -82,6 +84,7 @@ class DrawingView extends View
 	private void touchUp()
 	{
 		path.lineTo(lastX, lastY);
+		undoBitmap=drawingBitmap.copy(Bitmap.Config.ARGB_8888, true);
 		// Commits the stroke to the bitmap, then empties the path so onDraw stops drawing it live.
 		drawingCanvas.drawPath(path, paint);
 		path.reset();
@@ -94,6 +97,14 @@ class DrawingView extends View
 		if(backgroundBitmap!=null)
 			drawingCanvas.drawBitmap(backgroundBitmap, 0, 0, null);
 			
+		this.invalidate();
+	}
+	protected void undo()
+	{
+		if(undoBitmap==null) return;
+		drawingBitmap=undoBitmap;
+		drawingCanvas=new Canvas(drawingBitmap);
+		undoBitmap=null;
 		this.invalidate();
 	}
 	public void setPaintColor(int color)

@@ -1,12 +1,12 @@
 package howto.graffitidrawing.graffiti;
 
-import android.support.v4.view.bn;
+import android.support.v4.view.ViewPager;
 
-class PageChangeListener implements bn {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
 	
 
 	@Override
-	public void a(int page) {
+	public void onPageSelected(int page) {
 		// Current Page
 		this.activity.pageCounterText.setText(new StringBuilder(String.valueOf(page)).append("/")
 				.append(Drawing_Activity.lastPage).toString());		
@@ -17,12 +17,12 @@ class PageChangeListener implements bn {
         this.activity = activity;
     }
 	@Override
-	public void a(int position, float offset, int offsetPixels) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 

@@ -3,7 +3,7 @@ package howto.graffitidrawing.graffiti;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.a.a.a.au;
+import com.google.analytics.tracking.android.MapBuilder;
 
 class TrackingStartListener implements View.OnClickListener
 {
@@ -17,7 +17,7 @@ class TrackingStartListener implements View.OnClickListener
 	public void onClick(View v) 
 	{
 		// The tracker call runs first; if it throws, MainActivity is never opened.
-		first.tracker.a(au.a("TrackEventTest","button_pressed","track_event",null).a());
+		first.tracker.send(MapBuilder.createEvent("TrackEventTest","button_pressed","track_event",null).build());
 		
 		Intent intent=new Intent(first.getBaseContext(),MainActivity.class);
 		first.startActivity(intent);
