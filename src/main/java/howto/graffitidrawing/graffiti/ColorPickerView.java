@@ -45,7 +45,7 @@ class ColorPickerView extends View {
 			hues[i] = Color.HSVToColor(new float[] {i * 60f, 1f, 1f});
 		}
 		huePaint.setShader(new LinearGradient(0, 0, width, 0, hues, null, Shader.TileMode.CLAMP));
-		shadePaint.setShader(new LinearGradient(0, 0, 0, height * 0.8f, Color.TRANSPARENT,
+		shadePaint.setShader(new LinearGradient(0, 0, 0, paletteHeight(), Color.TRANSPARENT,
 				Color.BLACK, Shader.TileMode.CLAMP));
 	}
 

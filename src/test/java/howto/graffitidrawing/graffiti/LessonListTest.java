@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonListTest {
@@ -51,9 +49,7 @@ public class LessonListTest {
 
 	@Test
 	public void restartStartsTheListAgainWithItsOwnIntent() {
-		activity.onBackPressed();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		StartScreensTest.answerBack(activity, AlertDialog.BUTTON_POSITIVE);
 
 		assertTrue(activity.isFinishing());
 		assertEquals(activity.getIntent(), shadowOf(activity).getNextStartedActivity());
@@ -61,9 +57,7 @@ public class LessonListTest {
 
 	@Test
 	public void exitFinishesTheList() {
-		activity.onBackPressed();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		StartScreensTest.answerBack(activity, AlertDialog.BUTTON_NEGATIVE);
 
 		assertTrue(activity.isFinishing());
 	}

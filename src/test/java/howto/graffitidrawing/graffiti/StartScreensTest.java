@@ -27,6 +27,12 @@ public class StartScreensTest {
 		return next == null ? null : next.getComponent().getClassName();
 	}
 
+	static void answerBack(Activity activity, int button) {
+		activity.onBackPressed();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	static boolean logged(String tag, String text) {
 		return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.contains(text));
 	}
@@ -71,14 +77,10 @@ public class StartScreensTest {
 	public void backThenExitFinishesFirstAndCancelDoesNot() {
 		First first = Robolectric.setupActivity(First.class);
 
-		first.onBackPressed();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		answerBack(first, AlertDialog.BUTTON_NEGATIVE);
 		assertFalse(first.isFinishing());
 
-		first.onBackPressed();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		answerBack(first, AlertDialog.BUTTON_POSITIVE);
 		assertTrue(first.isFinishing());
 	}
 }
