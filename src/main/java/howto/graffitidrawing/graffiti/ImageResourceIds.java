@@ -43,7 +43,7 @@ package howto.graffitidrawing.graffiti;
          */
         public static final int[] crayonImageIds = new int[] {R.drawable.crayon1,R.drawable.crayon2,
             R.drawable.crayon3, R.drawable.crayon4,R.drawable.crayon5,
-            R.drawable.crayon5, R.drawable.crayon6, R.drawable.pencil7};
+            R.drawable.crayon6, R.drawable.crayon7, R.drawable.pencil7};
     
         public static final int[] chalkImageIds = new int[] {R.drawable.chalk1,R.drawable.chalk2,
             R.drawable.chalk3, R.drawable.chalk4, R.drawable.chalk5,
@@ -87,7 +87,7 @@ package howto.graffitidrawing.graffiti;
          */
         public static final int[] inkImageIds = new int[] {R.drawable.quill1,R.drawable.quill2,
             R.drawable.quill3, R.drawable.quill4,R.drawable.quill5,
-            R.drawable.quill6, R.drawable.quill6, R.drawable.pencil7};
+            R.drawable.quill6, R.drawable.quill7, R.drawable.pencil7};
         
         public static final int[] waxImageIds = new int[] {R.drawable.wax1,R.drawable.wax2,
             R.drawable.wax3,R.drawable.wax4,R.drawable.wax5,
@@ -156,7 +156,7 @@ package howto.graffitidrawing.graffiti;
             R.drawable.message3,R.drawable.message4,R.drawable.message5,
             R.drawable.message6, R.drawable.message7, R.drawable.pencil7};
         
-        public static final int[] borderImageIds = new int[] {R.drawable.message1,R.drawable.bored2,
+        public static final int[] borderImageIds = new int[] {R.drawable.border1,R.drawable.bored2,
             R.drawable.border3,R.drawable.border4,R.drawable.border5,
             R.drawable.border6, R.drawable.border7, R.drawable.pencil7};
        

@@ -17,10 +17,13 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +86,21 @@ public class DrawingActivityTest {
 		assertEquals(8, activity.viewPager.getAdapter().getCount());
 		assertEquals(7, Drawing_Activity.lastPage);
 		assertEquals("0/7", activity.pageCounterText.getText().toString());
+	}
+
+	@Test
+	public void lessonStepsShowEachPictureOnce() {
+		Set<Integer> pictures = new HashSet<>();
+		int steps = 0;
+		for (String set : new String[] {"image_c", "image_k", "image_x", "image_y"}) {
+			Drawing_Activity lesson = Robolectric.buildActivity(Drawing_Activity.class,
+					new Intent().putExtra("Image_Array", set)).setup().get();
+			for (int page = 0; page < Drawing_Activity.lastPage; page++, steps++) {
+				ImageView step = (ImageView) lesson.viewPager.getAdapter().instantiateItem(lesson.viewPager, page);
+				pictures.add(shadowOf(step.getDrawable()).getCreatedFromResId());
+			}
+		}
+		assertEquals(steps, pictures.size());
 	}
 
 	@Test
