@@ -37,8 +37,12 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawingActivityTest {
 
-	final Drawing_Activity activity = Robolectric.buildActivity(Drawing_Activity.class,
-			new Intent().putExtra("Image_Array", "image_t")).setup().get();
+	static Drawing_Activity openLesson(String imageSet) {
+		return Robolectric.buildActivity(Drawing_Activity.class,
+				new Intent().putExtra("Image_Array", imageSet)).setup().get();
+	}
+
+	final Drawing_Activity activity = openLesson("image_t");
 	final DrawingView drawingView = activity.drawingView;
 
 	void click(int id) {
@@ -93,8 +97,7 @@ public class DrawingActivityTest {
 		Set<Integer> pictures = new HashSet<>();
 		int steps = 0;
 		for (String set : new String[] {"image_c", "image_k", "image_x", "image_y"}) {
-			Drawing_Activity lesson = Robolectric.buildActivity(Drawing_Activity.class,
-					new Intent().putExtra("Image_Array", set)).setup().get();
+			Drawing_Activity lesson = openLesson(set);
 			for (int page = 0; page < Drawing_Activity.lastPage; page++, steps++) {
 				ImageView step = (ImageView) lesson.viewPager.getAdapter().instantiateItem(lesson.viewPager, page);
 				pictures.add(shadowOf(step.getDrawable()).getCreatedFromResId());
