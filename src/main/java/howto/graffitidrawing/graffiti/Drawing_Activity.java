@@ -39,12 +39,12 @@ public class Drawing_Activity extends Activity {
 	ImageButton brushButton;
 	ImageButton eraseButton;
 	ImageButton toolbarToggleButton;
-	View firstToolButton;
-	View secondToolButton;
-	View thirdToolButton;
-	View fourthToolButton;
-	View firstFadingView;
-	View secondFadingView;
+	View colourButton;
+	View sizeButton;
+	View undoButton;
+	View clearButton;
+	View clearAllButton;
+	View saveButton;
 
 	int brushSize = startBrushSize;
 	int selectedBrushSize;
@@ -81,29 +81,29 @@ public class Drawing_Activity extends Activity {
 		toolbarToggleButton = (ImageButton) findViewById(R.id.toolbar_toggle);
 		brushButton = (ImageButton) findViewById(R.id.brush_button);
 		eraseButton = (ImageButton) findViewById(R.id.erase_button);
-		firstToolButton = findViewById(R.id.colour_button);
-		secondToolButton = findViewById(R.id.size_button);
-		thirdToolButton = findViewById(R.id.undo_button);
-		fourthToolButton = findViewById(R.id.clear_button);
-		firstFadingView = findViewById(R.id.clear_all_button);
-		secondFadingView = findViewById(R.id.save_button);
+		colourButton = findViewById(R.id.colour_button);
+		sizeButton = findViewById(R.id.size_button);
+		undoButton = findViewById(R.id.undo_button);
+		clearButton = findViewById(R.id.clear_button);
+		clearAllButton = findViewById(R.id.clear_all_button);
+		saveButton = findViewById(R.id.save_button);
 
 		toolbarToggleButton.setOnClickListener(new ToolbarToggleListener(this));
 		brushButton.setOnClickListener(new BrushModeClickListener(this));
 		eraseButton.setOnClickListener(new EraseModeClickListener(this));
-		firstToolButton.setOnClickListener(v -> new ColorPickerDialog(this,
+		colourButton.setOnClickListener(v -> new ColorPickerDialog(this,
 				drawingView.paint.getColor(), new ColorChangeListener(this)).show());
-		thirdToolButton.setOnClickListener(new UndoClickListener(this));
-		fourthToolButton.setOnClickListener(new ClearCanvasClickListener(this));
-		firstFadingView.setOnClickListener(new ClearAllClickListener(this));
-		secondFadingView.setOnClickListener(new AdThenSaveClickListener(this));
+		undoButton.setOnClickListener(new UndoClickListener(this));
+		clearButton.setOnClickListener(new ClearCanvasClickListener(this));
+		clearAllButton.setOnClickListener(new ClearAllClickListener(this));
+		saveButton.setOnClickListener(new AdThenSaveClickListener(this));
 
 		brushSizeLayout = getLayoutInflater().inflate(R.layout.brush_size, null);
 		SeekBar brushSizeBar = (SeekBar) brushSizeLayout.findViewById(R.id.brush_size_bar);
 		brushSizeBar.setOnSeekBarChangeListener(new BrushSizeSeekListener(this));
 		brushSizeDialog = new Dialog(this);
 		brushSizeDialog.setContentView(brushSizeLayout);
-		secondToolButton.setOnClickListener(v -> {
+		sizeButton.setOnClickListener(v -> {
 			// BrushSizeSeekListener shows the size and wires the confirm button on each change.
 			brushSizeBar.setProgress(brushSize * 2);
 			brushSizeDialog.show();

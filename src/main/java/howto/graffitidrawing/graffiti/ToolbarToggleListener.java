@@ -32,50 +32,50 @@ class ToolbarToggleListener implements View.OnClickListener {
 		// brushButton's visibility stands for the whole toolbar, so all of these views must be
 		// shown or hidden together.
 		if(activity.brushButton.getVisibility() == View.VISIBLE) {
-			activity.firstToolButton.startAnimation(outRight);
-			activity.secondToolButton.startAnimation(outRight);
-			activity.thirdToolButton.startAnimation(outRight);
+			activity.colourButton.startAnimation(outRight);
+			activity.sizeButton.startAnimation(outRight);
+			activity.undoButton.startAnimation(outRight);
 			activity.eraseButton.startAnimation(outRight);
-			activity.fourthToolButton.startAnimation(outRight);
+			activity.clearButton.startAnimation(outRight);
 			activity.brushButton.startAnimation(outRight);
-			activity.firstFadingView.startAnimation(fadeOut);
-			activity.secondFadingView.startAnimation(fadeOut);
+			activity.clearAllButton.startAnimation(fadeOut);
+			activity.saveButton.startAnimation(fadeOut);
 
 			// Visibility changes right after the animations start. The next click reads this new
 			// state.
 			activity.brushButton.setVisibility(View.GONE);
-			activity.firstToolButton.setVisibility(View.GONE);
-			activity.secondToolButton.setVisibility(View.GONE);
-			activity.thirdToolButton.setVisibility(View.GONE);
+			activity.colourButton.setVisibility(View.GONE);
+			activity.sizeButton.setVisibility(View.GONE);
+			activity.undoButton.setVisibility(View.GONE);
 			activity.eraseButton.setVisibility(View.GONE);
-			activity.fourthToolButton.setVisibility(View.GONE);
+			activity.clearButton.setVisibility(View.GONE);
 			activity.brushButton.setVisibility(View.GONE);
-			activity.firstFadingView.setVisibility(View.GONE);
-			activity.secondFadingView.setVisibility(View.GONE);
+			activity.clearAllButton.setVisibility(View.GONE);
+			activity.saveButton.setVisibility(View.GONE);
 			
 			// plus_btn marks a hidden toolbar and min_btn a shown one. Keep the icons in step with
 			// brushButton's visibility.
 			activity.toolbarToggleButton.setImageResource(R.drawable.plus_btn);
 		} else {
 			// Shown views slide in from the left, mirroring the slide out to the right.
-			activity.firstToolButton.startAnimation(inLeft);
-			activity.secondToolButton.startAnimation(inLeft);
-			activity.thirdToolButton.startAnimation(inLeft);
+			activity.colourButton.startAnimation(inLeft);
+			activity.sizeButton.startAnimation(inLeft);
+			activity.undoButton.startAnimation(inLeft);
 			activity.eraseButton.startAnimation(inLeft);
-			activity.fourthToolButton.startAnimation(inLeft);
+			activity.clearButton.startAnimation(inLeft);
 			activity.brushButton.startAnimation(inLeft);
-			activity.firstFadingView.startAnimation(fadeIn);
-			activity.secondFadingView.startAnimation(fadeIn);
+			activity.clearAllButton.startAnimation(fadeIn);
+			activity.saveButton.startAnimation(fadeIn);
 			
 			activity.brushButton.setVisibility(View.VISIBLE);
-			activity.firstToolButton.setVisibility(View.VISIBLE);
-			activity.secondToolButton.setVisibility(View.VISIBLE);
-			activity.thirdToolButton.setVisibility(View.VISIBLE);
+			activity.colourButton.setVisibility(View.VISIBLE);
+			activity.sizeButton.setVisibility(View.VISIBLE);
+			activity.undoButton.setVisibility(View.VISIBLE);
 			activity.eraseButton.setVisibility(View.VISIBLE);
-			activity.fourthToolButton.setVisibility(View.VISIBLE);
+			activity.clearButton.setVisibility(View.VISIBLE);
 			activity.brushButton.setVisibility(View.VISIBLE);
-			activity.firstFadingView.setVisibility(View.VISIBLE);
-			activity.secondFadingView.setVisibility(View.VISIBLE);
+			activity.clearAllButton.setVisibility(View.VISIBLE);
+			activity.saveButton.setVisibility(View.VISIBLE);
 		
 			activity.toolbarToggleButton.setImageResource(R.drawable.min_btn);
 		}

@@ -146,9 +146,9 @@ public class DrawingActivityTest {
 
 	@Test
 	public void toggleHidesAndShowsTheToolbar() {
-		View[] tools = {activity.brushButton, activity.eraseButton, activity.firstToolButton,
-				activity.secondToolButton, activity.thirdToolButton, activity.fourthToolButton,
-				activity.firstFadingView, activity.secondFadingView};
+		View[] tools = {activity.brushButton, activity.eraseButton, activity.colourButton,
+				activity.sizeButton, activity.undoButton, activity.clearButton,
+				activity.clearAllButton, activity.saveButton};
 		click(R.id.toolbar_toggle);
 		for (View tool : tools) assertEquals(View.GONE, tool.getVisibility());
 		assertEquals(R.drawable.plus_btn, icon(activity.toolbarToggleButton));
