@@ -39,7 +39,7 @@ class ColorPickerView extends View {
 	}
 
 	@Override
-	protected void onSizeChanged(int width, int height, int width_old, int height_old) {
+	protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
 		int[] hues = new int[7];
 		for (int i = 0; i < hues.length; i++) {
 			hues[i] = Color.HSVToColor(new float[] {i * 60f, 1f, 1f});

@@ -36,11 +36,11 @@ class DrawingView extends View
 	
 	protected Boolean drawMode;
 
-	DrawingView(Drawing_Activity drawing_Activity, Context context) 
+	DrawingView(Drawing_Activity drawingActivity, Context context) 
 	{
 		super(context);
 		
-		activity=drawing_Activity;
+		activity=drawingActivity;
 		
 		this.setDrawingCacheEnabled(true);
 		this.context=context;
@@ -141,23 +141,22 @@ class DrawingView extends View
 	}
 
 	@Override
-	protected void onSizeChanged(int width, int height, int width_old, int height_old) 
+	protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) 
 	{
-		super.onSizeChanged(width, height, width_old, height_old);
+		super.onSizeChanged(width, height, oldWidth, oldHeight);
 		
 		backgroundBitmap=Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		// Each resize starts a new blank drawingBitmap, so earlier strokes are lost.
 		drawingBitmap=Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		drawingCanvas=new Canvas(drawingBitmap);
 		
-		Bitmap temp_bitmap=BitmapFactory.decodeResource(getResources(),R.drawable.inner_bg);
-		Bitmap temp_bitmap_a=temp_bitmap.copy(Bitmap.Config.ARGB_8888,true);
-		backgroundBitmap=temp_bitmap_a;
+		Bitmap background=BitmapFactory.decodeResource(getResources(),R.drawable.inner_bg);
+		backgroundBitmap=background.copy(Bitmap.Config.ARGB_8888,true);
 	}
 	@Override
 	public boolean onTouchEvent(MotionEvent event) 
 	{
-		float z=0.8f;
+		float downOffset=0.8f;
 		float x=event.getX();
 		float y=event.getY();
 		
@@ -166,7 +165,7 @@ class DrawingView extends View
 			case MotionEvent.ACTION_DOWN:
 				{
 					touchStart(x, y);
-					touchMove(x+z, y+z);
+					touchMove(x+downOffset, y+downOffset);
 				}
 				invalidate();
 				break;

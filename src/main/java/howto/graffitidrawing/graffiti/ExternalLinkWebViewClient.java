@@ -20,14 +20,12 @@ class ExternalLinkWebViewClient extends WebViewClient
 	{
 		// Returning false lets the WebView load the URL itself. Returning true means the URL was
 		// handed to another app through ACTION_VIEW.
-		boolean temp_boo_a=true;
 		if(url!=null&&url.startsWith(""))
-			temp_boo_a=false;
+			return false;
 		else
 		{
 			view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
-			temp_boo_a=true;
+			return true;
 		}
-		return temp_boo_a;
 	}
 }

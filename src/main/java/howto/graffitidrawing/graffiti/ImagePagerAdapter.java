@@ -1,6 +1,5 @@
 package howto.graffitidrawing.graffiti;
 
-import android.content.Context;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -31,62 +30,62 @@ class ImagePagerAdapter extends PagerAdapter
 	{
 		// Any key outside image_a to image_z falls back to the brush count, matching the final
 		// else in instantiateItem.
-		int temp_int_a=ImageResourceIds.brushImageIds.length;
+		int count=ImageResourceIds.brushImageIds.length;
 		
 		// imageSet must not be null, since equals is called on it directly.
 		if(activity.imageSet.equals("image_a")) 
-			temp_int_a=ImageResourceIds.brushImageIds.length;
+			count=ImageResourceIds.brushImageIds.length;
 		else if(activity.imageSet.equals("image_b")) 
-			temp_int_a=ImageResourceIds.pencilImageIds.length;
+			count=ImageResourceIds.pencilImageIds.length;
 		else if(activity.imageSet.equals("image_c")) 
-			temp_int_a=ImageResourceIds.crayonImageIds.length;
+			count=ImageResourceIds.crayonImageIds.length;
 		else if(activity.imageSet.equals("image_d")) 
-			temp_int_a=ImageResourceIds.chalkImageIds.length;
+			count=ImageResourceIds.chalkImageIds.length;
 		else if(activity.imageSet.equals("image_e")) 
-			temp_int_a=ImageResourceIds.markerImageIds.length;
+			count=ImageResourceIds.markerImageIds.length;
 		else if(activity.imageSet.equals("image_f")) 
-			temp_int_a=ImageResourceIds.sprayImageIds.length;
+			count=ImageResourceIds.sprayImageIds.length;
 		else if(activity.imageSet.equals("image_g")) 
-			temp_int_a=ImageResourceIds.paintImageIds.length;
+			count=ImageResourceIds.paintImageIds.length;
 		else if(activity.imageSet.equals("image_h")) 
-			temp_int_a=ImageResourceIds.stampImageIds.length;
+			count=ImageResourceIds.stampImageIds.length;
 		else if(activity.imageSet.equals("image_i")) 
-			temp_int_a=ImageResourceIds.stencilImageIds.length;
+			count=ImageResourceIds.stencilImageIds.length;
 		else if(activity.imageSet.equals("image_j")) 
-			temp_int_a=ImageResourceIds.pastelImageIds.length;
+			count=ImageResourceIds.pastelImageIds.length;
 		else if(activity.imageSet.equals("image_k")) 
-			temp_int_a=ImageResourceIds.inkImageIds.length;
+			count=ImageResourceIds.inkImageIds.length;
 		else if(activity.imageSet.equals("image_l")) 
-			temp_int_a=ImageResourceIds.waxImageIds.length;
+			count=ImageResourceIds.waxImageIds.length;
 		else if(activity.imageSet.equals("image_m")) 
-			temp_int_a=ImageResourceIds.charcoalImageIds.length;
+			count=ImageResourceIds.charcoalImageIds.length;
 		else if(activity.imageSet.equals("image_n")) 
-			temp_int_a=ImageResourceIds.fillImageIds.length;
+			count=ImageResourceIds.fillImageIds.length;
 		else if(activity.imageSet.equals("image_o")) 
-			temp_int_a=ImageResourceIds.eraserImageIds.length;
+			count=ImageResourceIds.eraserImageIds.length;
 		else if(activity.imageSet.equals("image_p")) 
-			temp_int_a=ImageResourceIds.shapeImageIds.length;
+			count=ImageResourceIds.shapeImageIds.length;
 		else if(activity.imageSet.equals("image_q")) 
-			temp_int_a=ImageResourceIds.lineImageIds.length;
+			count=ImageResourceIds.lineImageIds.length;
 		else if(activity.imageSet.equals("image_r")) 
-			temp_int_a=ImageResourceIds.starImageIds.length;
+			count=ImageResourceIds.starImageIds.length;
 		else if(activity.imageSet.equals("image_s")) 
-			temp_int_a=ImageResourceIds.arrowImageIds.length;
+			count=ImageResourceIds.arrowImageIds.length;
 		else if(activity.imageSet.equals("image_t")) 
-			temp_int_a=ImageResourceIds.heartImageIds.length;
+			count=ImageResourceIds.heartImageIds.length;
 		else if(activity.imageSet.equals("image_u")) 
-			temp_int_a=ImageResourceIds.flowerImageIds.length;
+			count=ImageResourceIds.flowerImageIds.length;
 		else if(activity.imageSet.equals("image_v")) 
-			temp_int_a=ImageResourceIds.animalImageIds.length;
+			count=ImageResourceIds.animalImageIds.length;
 		else if(activity.imageSet.equals("image_w")) 
-			temp_int_a=ImageResourceIds.faceImageIds.length;
+			count=ImageResourceIds.faceImageIds.length;
 		else if(activity.imageSet.equals("image_x")) 
-			temp_int_a=ImageResourceIds.textImageIds.length;
+			count=ImageResourceIds.textImageIds.length;
 		else if(activity.imageSet.equals("image_y")) 
-			temp_int_a=ImageResourceIds.borderImageIds.length;
+			count=ImageResourceIds.borderImageIds.length;
 		else if(activity.imageSet.equals("image_z")) 
-			temp_int_a=ImageResourceIds.backgroundImageIds.length;
-		return temp_int_a;
+			count=ImageResourceIds.backgroundImageIds.length;
+		return count;
 	}
 
 	/**
@@ -95,11 +94,10 @@ class ImagePagerAdapter extends PagerAdapter
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) 
 	{
-		Context context = activity;
 		// activity.imageView is overwritten for every page built, so it points at the most
 		// recently created page. The pager also builds off-screen neighbours, so that page need
 		// not be the one on screen.
-		activity.imageView = new ImageView(context);
+		activity.imageView = new ImageView(activity);
 		activity.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 		// This uses the same keys and the same brush fallback as getCount. A key added in one
 		// method must be added in the other.
