@@ -23,7 +23,7 @@ class BrushSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
                 + this.activity.selectedBrushSize);
 
         // listen for confirm button click in custom dialog
-        Button confirmButton = (Button) this.activity.brushSizeLayout
+        Button confirmButton = this.activity.brushSizeLayout
                 .findViewById(R.id.dialog_button);
         // Runs on every progress change. Each new listener replaces the previous one, so the
         // latest seek listener always handles confirm.

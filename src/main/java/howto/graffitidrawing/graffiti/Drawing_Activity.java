@@ -62,11 +62,11 @@ public class Drawing_Activity extends Activity {
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 		// step pictures and their counter
-		pageCounterText = (TextView) findViewById(R.id.page_counter);
+		pageCounterText = findViewById(R.id.page_counter);
 		ImagePagerAdapter adapter = new ImagePagerAdapter(this);
 		lastPage = adapter.getCount() - 1;
 		PageChangeListener pageChangeListener = new PageChangeListener(this);
-		viewPager = (ViewPager) findViewById(R.id.view_pager);
+		viewPager = findViewById(R.id.view_pager);
 		viewPager.setOnPageChangeListener(pageChangeListener);
 		viewPager.setAdapter(adapter);
 		pageChangeListener.onPageSelected(0);
@@ -78,9 +78,9 @@ public class Drawing_Activity extends Activity {
 		((ViewGroup) findViewById(R.id.drawing_area)).addView(drawingView);
 
 		// the tools; the toolbar toggle hides and shows all of them
-		toolbarToggleButton = (ImageButton) findViewById(R.id.toolbar_toggle);
-		brushButton = (ImageButton) findViewById(R.id.brush_button);
-		eraseButton = (ImageButton) findViewById(R.id.erase_button);
+		toolbarToggleButton = findViewById(R.id.toolbar_toggle);
+		brushButton = findViewById(R.id.brush_button);
+		eraseButton = findViewById(R.id.erase_button);
 		colourButton = findViewById(R.id.colour_button);
 		sizeButton = findViewById(R.id.size_button);
 		undoButton = findViewById(R.id.undo_button);
@@ -99,7 +99,7 @@ public class Drawing_Activity extends Activity {
 		saveButton.setOnClickListener(new AdThenSaveClickListener(this));
 
 		brushSizeLayout = getLayoutInflater().inflate(R.layout.brush_size, null);
-		SeekBar brushSizeBar = (SeekBar) brushSizeLayout.findViewById(R.id.brush_size_bar);
+		SeekBar brushSizeBar = brushSizeLayout.findViewById(R.id.brush_size_bar);
 		brushSizeBar.setOnSeekBarChangeListener(new BrushSizeSeekListener(this));
 		brushSizeDialog = new Dialog(this);
 		brushSizeDialog.setContentView(brushSizeLayout);

@@ -21,7 +21,7 @@ public class First extends Activity {
 
 		tracker = EasyTracker.getInstance(this);
 
-		WebView webView = (WebView) findViewById(R.id.web_view);
+		WebView webView = findViewById(R.id.web_view);
 		webView.setWebViewClient(new ExternalLinkWebViewClient(this));
 		webView.loadUrl("file:///android_asset/index.html");
 

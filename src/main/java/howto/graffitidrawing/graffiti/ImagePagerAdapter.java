@@ -1,7 +1,6 @@
 package howto.graffitidrawing.graffiti;
 
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -156,7 +155,7 @@ class ImagePagerAdapter extends PagerAdapter
 		else 
 			activity.imageView.setImageResource(ImageResourceIds.brushImageIds[position]);
 		
-		((ViewPager) container).addView(activity.imageView, 0);
+		container.addView(activity.imageView, 0);
 		// The view itself serves as the page key, which isViewFromObject and destroyItem rely on.
 		return activity.imageView;
 	}
@@ -167,13 +166,13 @@ class ImagePagerAdapter extends PagerAdapter
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) 
 	{
-		((ViewPager) container).removeView((ImageView) object);
+		container.removeView((ImageView) object);
 	}
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) 
 	{
 		// The identity check works because the key and the page view are the same object.
-		return view == ((ImageView) object);
+		return view == object;
 	}
 }

@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -47,9 +45,9 @@ public class ItemListAdapter extends ArrayAdapter{
 			holder = new ViewHolder();
 			// The row layout must contain item_title, item_description and item_image. If one is
 			// missing, the setters below throw NullPointerException.
-			holder.titleView = (TextView)view.findViewById(R.id.item_title);
-			holder.descriptionView = (TextView)view.findViewById(R.id.item_description);
-			holder.imageView = (ImageView)view.findViewById(R.id.item_image);
+			holder.titleView = view.findViewById(R.id.item_title);
+			holder.descriptionView = view.findViewById(R.id.item_description);
+			holder.imageView = view.findViewById(R.id.item_image);
 			
 			//tag references to each view
 			view.setTag(holder);

@@ -8,8 +8,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 	@Override
 	public void onPageSelected(int page) {
 		// Current Page
-		this.activity.pageCounterText.setText(new StringBuilder(String.valueOf(page)).append("/")
-				.append(Drawing_Activity.lastPage).toString());		
+		this.activity.pageCounterText.setText(page + "/" + Drawing_Activity.lastPage);
 	}
 	final Drawing_Activity activity;
 
