@@ -55,7 +55,7 @@ class DrawingView extends View
 		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeJoin(Paint.Join.ROUND);
 		paint.setStrokeCap(Paint.Cap.ROUND);
-		paint.setStrokeWidth(3f);
+		paint.setStrokeWidth(Drawing_Activity.startBrushSize);
 	}
 	private float lastX;
 	private float lastY;
