@@ -8,6 +8,6 @@ public interface ColorListener {
 	/**Interface used to listen for color changes
 	 * from the color picker dialog
 	 */
-	public abstract void onColorChanged(int color);
+	void onColorChanged(int color);
 	
 }
