@@ -156,7 +156,7 @@ package howto.graffitidrawing.graffiti;
             R.drawable.message3,R.drawable.message4,R.drawable.message5,
             R.drawable.message6, R.drawable.message7, R.drawable.pencil7};
         
-        public static final int[] borderImageIds = new int[] {R.drawable.border1,R.drawable.bored2,
+        public static final int[] borderImageIds = new int[] {R.drawable.border1,R.drawable.border2,
             R.drawable.border3,R.drawable.border4,R.drawable.border5,
             R.drawable.border6, R.drawable.border7, R.drawable.pencil7};
        
